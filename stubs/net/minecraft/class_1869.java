@@ -22,7 +22,6 @@ public class class_1869 {
 
 	@Override
 	public String toString() {
-		// The grid row by row, rows parted by " /".
 		StringBuilder text = new StringBuilder(id + " " + width + "x" + height);
 		for (int i = 0; i < ingredients.size(); i++) {
 			text.append(i > 0 && i % width == 0 ? " / " : " ").append(ingredients.get(i));

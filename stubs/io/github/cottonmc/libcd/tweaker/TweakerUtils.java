@@ -8,9 +8,6 @@ import net.minecraft.class_2960;
 public class TweakerUtils {
 	public static final TweakerUtils INSTANCE = new TweakerUtils();
 
-	/**
-	 * @return A stack of the item registered under the id, or of air for an unknown id
-	 */
 	public class_1799 createItemStack(String id, int amount) {
 		return new class_1799(class_2378.field_11142.method_10223(new class_2960(id)), amount);
 	}
