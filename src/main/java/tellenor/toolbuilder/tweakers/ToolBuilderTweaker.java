@@ -78,8 +78,7 @@ public class ToolBuilderTweaker {
 			case "steel":
 				return HeadMaterials.STEEL;
 			default:
-				//TODO: Throw error of some kind?
-				return null;
+				throw new IllegalArgumentException("Unknown head type: " + headType);
 		}
 	}
 
@@ -105,8 +104,7 @@ public class ToolBuilderTweaker {
 			case "bone":
 				return HandleMaterials.BONE;
 			default:
-				//TODO: Throw error of some kind?
-				return null;
+				throw new IllegalArgumentException("Unknown handle type: " + handleType);
 		}
 	}
 
@@ -130,8 +128,7 @@ public class ToolBuilderTweaker {
 	private String[] getRecipePattern(String toolType) {
 		ToolValues values = ToolValues.getMatching(toolType);
 		if (values == null) {
-			//TODO: What do we even do here? Maybe throw an exception?
-			return new String[0];
+			throw new IllegalArgumentException("Unknown tool type: " + toolType);
 		}
 
 		switch (values) {

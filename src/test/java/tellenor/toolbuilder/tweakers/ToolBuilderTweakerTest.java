@@ -56,9 +56,9 @@ class ToolBuilderTweakerTest {
 		}
 
 		int before = recipes.size();
-		assertThrows(RuntimeException.class, () -> tweaker.addToolRecipe("iron", "wood", "Pickaxe"));
-		assertThrows(RuntimeException.class, () -> tweaker.addToolRecipe("tin", "wood", "pickaxe"));
-		assertThrows(RuntimeException.class, () -> tweaker.addToolRecipe("iron", "tin", "pickaxe"));
+		assertThrows(IllegalArgumentException.class, () -> tweaker.addToolRecipe("iron", "wood", "Pickaxe"));
+		assertThrows(IllegalArgumentException.class, () -> tweaker.addToolRecipe("tin", "wood", "pickaxe"));
+		assertThrows(IllegalArgumentException.class, () -> tweaker.addToolRecipe("iron", "tin", "pickaxe"));
 		assertEquals(before, recipes.size());
 	}
 }
