@@ -29,17 +29,14 @@ public class ToolBuilderTweaker {
 	private class_2960 getRecipeId(String toolName) {
 		// Recipe ids are the tool or bow name with a "tb_" prefix, so gripped and plain variants
 		// get distinct ids.
-		class_2960 id = ToolBuilder.makeID("tb_" + toolName);
-		return id;
+		return ToolBuilder.makeID("tb_" + toolName);
 	}
 
 	/**
 	 * @param grip - Whether the tool is gripped or not
 	 */
 	private String toolGripped(boolean grip) {
-		String gripped = "_gripped";
-		String notGripped = "";
-		return grip ? gripped : notGripped;
+		return grip ? "_gripped" : "";
 	}
 
 	private String getToolName(String headType, String handleType, String toolType, boolean grip) {
