@@ -123,12 +123,12 @@ public class ToolBuilderTweaker {
 	}
 
 	private String[] getRecipePattern(String toolType) {
-		ToolValues values = ToolValues.getMatching(toolType);
-		if (values == null) {
+		ToolValues tool = ToolValues.getMatching(toolType);
+		if (tool == null) {
 			throw new IllegalArgumentException("Unknown tool type: " + toolType);
 		}
 
-		switch (values) {
+		switch (tool) {
 			case AXE:
 				return new String[]{
 					"xx",

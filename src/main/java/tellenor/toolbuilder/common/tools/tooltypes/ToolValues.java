@@ -18,9 +18,9 @@ public enum ToolValues {
 	 * @return The tool type of that name, or null
 	 */
 	public static ToolValues getMatching(String name) {
-		for (ToolValues values : values()) {
-			if (values.name().toLowerCase(Locale.ROOT).equals(name)) {
-				return values;
+		for (ToolValues tool : values()) {
+			if (tool.name().toLowerCase(Locale.ROOT).equals(name)) {
+				return tool;
 			}
 		}
 		return null;
